@@ -1,0 +1,6 @@
+// Stand-in for ShareSDK.
+package cn.sharesdk.wechat.utils;
+
+public class WXAppExtendObject {
+    public String extInfo;
+}
